@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client
+
+object Minecraft {
+	val entityModels = net.minecraft.client.model.geom.EntityModelSet()
+	@JvmStatic fun getInstance() = this
+}
+
+class Camera(val entity: net.minecraft.world.entity.Entity)

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat
+
+object Component { @JvmStatic fun translatable(key: String) = this }
