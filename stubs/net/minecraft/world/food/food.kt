@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food
 
-class FoodProperties(val nutrition: Int, val saturation: Float) {
+class FoodProperties(val nutrition: Int) {
 	class Builder {
 		private var nutrition = 0
-		private var saturationModifier = 0f
 		fun nutrition(value: Int) = apply { nutrition = value }
-		fun saturationModifier(value: Float) = apply { saturationModifier = value }
-		fun build() = FoodProperties(nutrition, nutrition * saturationModifier * 2)
+		fun saturationModifier(value: Float) = this
+		fun build() = FoodProperties(nutrition)
 	}
 }

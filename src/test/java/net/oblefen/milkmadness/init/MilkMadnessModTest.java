@@ -20,8 +20,7 @@ class MilkMadnessModTest {
 	@Test
 	void blocks() {
 		var driedMilk = MilkMadnessModBlocks.DRIED_MILK.get();
-		assertEquals("[0.9, 0.4, DESTROY, 15]", List.of(MilkMadnessModBlocks.BUTTER.get().properties.getFriction(), driedMilk.properties.getSpeedFactor(), driedMilk.properties.getPushReaction(), driedMilk.getLightBlock(null)).toString());
-		assertNotNull(MilkMadnessModBlocks.MILK_LAND_PORTAL.get());
+		assertEquals("[0.9, 0.4, DESTROY, 15, true]", List.of(MilkMadnessModBlocks.BUTTER.get().properties.getFriction(), driedMilk.properties.getSpeedFactor(), driedMilk.properties.getPushReaction(), driedMilk.getLightBlock(null), MilkMadnessModBlocks.MILK_LAND_PORTAL.get() != null).toString());
 	}
 
 	@Test
@@ -30,8 +29,7 @@ class MilkMadnessModTest {
 		assertEquals("280 minecraft:ambient.underwater.loop", type.getTemperature() + " " + type.getSounds().get(net.neoforged.neoforge.common.SoundActions.BUCKET_EMPTY).getLocation());
 		var milk = MilkMadnessModFluids.MILK.get();
 		var bucket = (BucketItem) MILK_BUCKET.get();
-		assertNotSame(milk, MilkMadnessModFluids.FLOWING_MILK.get());
-		assertEquals(List.of(milk, milk, 1, Items.BUCKET), List.of(((net.minecraft.world.level.block.LiquidBlock) MilkMadnessModBlocks.MILK.get()).getFluid(), bucket.getContent(), bucket.properties.getMaxStackSize(), bucket.properties.getCraftRemainder()));
+		assertEquals(List.of(milk, milk, 1, Items.BUCKET, true), List.of(((net.minecraft.world.level.block.LiquidBlock) MilkMadnessModBlocks.MILK.get()).getFluid(), bucket.getContent(), bucket.properties.getMaxStackSize(), bucket.properties.getCraftRemainder(), MilkMadnessModFluids.FLOWING_MILK.get() != milk));
 	}
 
 	@Test
@@ -53,6 +51,7 @@ class MilkMadnessModTest {
 		assertEquals(List.of(MILK_LAND.get(), MILK_BUCKET.get(), DRIED_MILK.get(), BUTTER.get(), CHEESE.get(), BREAD_BUTTER.get(), HAM_SANDWICH.get(), CHEESE_SANDWICH.get(), eggs.get(0), eggs.get(1)), items(tab));
 		assertEquals(List.of(eggs, List.of()), List.of(items(ModHost.tabs.get(CreativeModeTabs.SPAWN_EGGS)), items(ModHost.tabs.get(CreativeModeTabs.FOOD_AND_DRINKS))));
 		assertSame(THE_BIG_CHEESE.get(), ((SpawnEggItem) eggs.get(1)).getDefaultType());
+		assertEquals(9, HAM_SANDWICH.get().properties.getFood().getNutrition());
 	}
 
 	static List<Item> items(CreativeModeTab tab) {
@@ -64,6 +63,7 @@ class MilkMadnessModTest {
 		assertEquals(Set.of(MILK_CUBE.get(), THE_BIG_CHEESE.get()), ModHost.attributes.keySet());
 		assertSame(CHEESE.get(), new CheeseProjectileEntity(CHEESE_PROJECTILE.get(), null).getItem().getItem());
 		assertEquals("milk_madness:textures/entities/milkcube2.png", ((MilkCubeRenderer) ModHost.renderers.get(MILK_CUBE.get())).getTextureLocation(null).toString());
+		assertEquals(3, ModHost.renderers.size());
 		var bigCheese = (TheBigCheeseRenderer) ModHost.renderers.get(THE_BIG_CHEESE.get());
 		var state = bigCheese.createRenderState();
 		var drawn = new ArrayList<>();
