@@ -8,13 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -48,10 +46,6 @@ public class MilkFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData shape) {
-				float nearDistance = shape.environmentalStart;
-				float farDistance = shape.environmentalEnd;
-				Entity renderviewEntity = camera.getEntity();
-				renderviewEntity.level();
 				// Fog starts right at the camera and ends at 48 or the render distance, whichever
 				// is smaller. A render distance of 160 gives 48, and 32 gives 32.
 				shape.environmentalStart = 0f;
