@@ -6,4 +6,4 @@ object Minecraft {
 	@JvmStatic fun getInstance() = this
 }
 
-class Camera(val entity: net.minecraft.world.entity.Entity)
+class Camera

@@ -3,9 +3,7 @@ package net.minecraft.world.entity
 
 import net.minecraft.world.level.Level
 
-abstract class Entity(type: EntityType<*>, private val level: Level?) {
-	fun level() = level
-}
+abstract class Entity(type: EntityType<*>, level: Level?)
 
 abstract class Mob(type: EntityType<*>, level: Level?) : Entity(type, level) {
 	companion object { @JvmStatic fun createMobAttributes() = net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder() }

@@ -35,7 +35,7 @@ class MilkMadnessModTest {
 	@Test
 	void milkLook() {
 		var look = net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions.of(MilkMadnessModFluidTypes.MILK_TYPE.get());
-		var camera = new net.minecraft.client.Camera(new MilkCubeEntity(MILK_CUBE.get(), null));
+		var camera = new net.minecraft.client.Camera();
 		var fog = new net.minecraft.client.renderer.fog.FogData();
 		look.modifyFogRender(camera, null, 160, 0, fog);
 		var far = fog.environmentalEnd;
